@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: how an action ended, and its result object.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	/** Read by the tests. */
+	public final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}
