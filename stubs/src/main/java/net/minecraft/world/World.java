@@ -26,7 +26,7 @@ public class World implements IWorld {
 		this.server = server;
 	}
 
-	/** Its server. */
+	/** Its server; null on a client world built without one. */
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

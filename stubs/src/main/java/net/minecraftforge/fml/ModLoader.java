@@ -78,9 +78,10 @@ public class ModLoader {
 			for (AnnotationData mod : annotations(scanData, Mod.class))
 				if (modId.equals(mod.getAnnotationData().get("value")))
 					Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
+			List<AnnotationData> holders = annotations(scanData, ObjectHolder.class);
 			for (ForgeRegistry<?> registry : REGISTRIES) {
 				context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-				for (AnnotationData holder : annotations(scanData, ObjectHolder.class))
+				for (AnnotationData holder : holders)
 					if (holder.getTargetType() == ElementType.FIELD)
 						fill(holder, registry);
 			}
