@@ -199,7 +199,7 @@ class JobsTest {
 		assertSame(ActionResultType.PASS, result.type);
 		assertSame(held, result.func_188398_b());
 		assertCommands(world, player, "execute at @e[type=!minecraft:player,distance=..15] run summon minecraft:lightning_bolt ~ ~ ~",
-				"summon Fireball ~ ~ ~ {ExplosionPower:4,direction:[0.0,0.0,0.0]}");
+				"summon minecraft:fireball ~ ~ ~ {ExplosionPower:4,direction:[0.0,0.0,0.0]}");
 	}
 
 	@Test

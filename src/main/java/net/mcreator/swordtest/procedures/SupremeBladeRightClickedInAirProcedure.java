@@ -35,7 +35,7 @@ public class SupremeBladeRightClickedInAirProcedure extends SwordTestModElements
 			if (!sourceEntity.field_70170_p.field_72995_K && sourceEntity.field_70170_p.func_73046_m() != null) {
 				sourceEntity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						sourceEntity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"summon Fireball ~ ~ ~ {ExplosionPower:4,direction:[0.0,0.0,0.0]}");
+						"summon minecraft:fireball ~ ~ ~ {ExplosionPower:4,direction:[0.0,0.0,0.0]}");
 			}
 		}
 	}
