@@ -44,7 +44,7 @@ public class SupremeBlockBlock extends SwordTestModElements.ModElement {
 			// right tool. Both trailing predicates answer true for every state, reader and
 			// position.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235595_Q_).func_200948_a(20f, 60f)
-					.func_235838_a_(s -> 0).harvestTool(ToolType.PICKAXE).harvestLevel((int) (3)).func_235861_h_()
+					.func_235838_a_(s -> 0).harvestTool(ToolType.PICKAXE).harvestLevel(3).func_235861_h_()
 					.func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
 			// Must match the ObjectHolder path, or the holder field stays null.
 			setRegistryName("supreme_block");
@@ -57,7 +57,7 @@ public class SupremeBlockBlock extends SwordTestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,17 +48,17 @@ public class SuperEfficiencyEnchantment extends SwordTestModElements.ModElement 
 		 * tools, returns false here.
 		 */
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_234756_kK_, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -60,7 +60,7 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(SupremeItemsItemGroup.tab).func_234689_a_()) {
 			@Override
@@ -86,9 +86,9 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 				// runs on every call regardless of that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double xpos = (double) entity.func_226277_ct_();
-				double ypos = (double) entity.func_226278_cu_();
-				double zpos = (double) entity.func_226281_cx_();
+				double xpos = entity.func_226277_ct_();
+				double ypos = entity.func_226278_cu_();
+				double zpos = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeBladeRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -99,9 +99,9 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// Only the acting entity is passed on; the block position and state are not.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = (int) pos.func_177958_n();
-				int y = (int) pos.func_177956_o();
-				int z = (int) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeBladeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
@@ -113,9 +113,9 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 				// Position and world come from the entity that was hit, the first argument, not
 				// from sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -129,9 +129,9 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double xpos = (double) entity.func_226277_ct_();
-				double ypos = (double) entity.func_226278_cu_();
-				double zpos = (double) entity.func_226281_cx_();
+				double xpos = entity.func_226277_ct_();
+				double ypos = entity.func_226278_cu_();
+				double zpos = entity.func_226281_cx_();
 				if (isSelected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

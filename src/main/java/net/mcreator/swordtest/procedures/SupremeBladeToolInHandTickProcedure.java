@@ -26,12 +26,12 @@ public class SupremeBladeToolInHandTickProcedure extends SwordTestModElements.Mo
 		// Durations are 100 ticks, which is 5 seconds. Amplifiers are zero-based, so 20, 20, 1 and
 		// 15 mean levels 21, 21, 2 and 16. Non-living entities get no effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 20));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 20));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 100, (int) 15));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 100, 15));
 	}
 }
