@@ -95,9 +95,6 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The superclass tick runs before the procedure here.
 				super.onArmorTick(itemstack, world, entity);
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				// The procedure receives only the wearer, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -114,9 +111,6 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +137,6 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

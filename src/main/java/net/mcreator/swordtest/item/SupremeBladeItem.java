@@ -85,10 +85,6 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 				// The superclass result is computed first and returned unchanged; the procedure
 				// runs on every call regardless of that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeBladeRightClickedInAirProcedure.executeProcedure($_dependencies);
@@ -99,9 +95,6 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// Only the acting entity is passed on; the block position and state are not.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SupremeBladeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
@@ -129,9 +122,6 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double xpos = entity.func_226277_ct_();
-				double ypos = entity.func_226278_cu_();
-				double zpos = entity.func_226281_cx_();
 				if (isSelected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
