@@ -96,9 +96,9 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 				// The superclass tick runs before the procedure here.
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives only the wearer, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_armor_helmet"));
 		// The chest, legs and boot pieces call the same procedure as the helmet, with the same
@@ -111,9 +111,9 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(SupremeItemsItemGroup.tab)) {
@@ -124,9 +124,9 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(SupremeItemsItemGroup.tab)) {
@@ -137,9 +137,9 @@ public class SupremeArmorItem extends SwordTestModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_armor_boots"));
 	}

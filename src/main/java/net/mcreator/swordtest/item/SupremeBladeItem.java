@@ -85,9 +85,9 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 				// The superclass result is computed first and returned unchanged; the procedure
 				// runs on every call regardless of that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeBladeRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeBladeRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -95,9 +95,9 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// Only the acting entity is passed on; the block position and state are not.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeBladeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeBladeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -110,12 +110,12 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SupremeBladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SupremeBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -123,13 +123,13 @@ public class SupremeBladeItem extends SwordTestModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
 				if (isSelected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SupremeBladeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SupremeBladeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SupremeBladeToolInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SupremeBladeToolInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("supreme_blade"));
 	}

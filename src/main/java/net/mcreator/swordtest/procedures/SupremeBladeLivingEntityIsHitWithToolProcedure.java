@@ -44,9 +44,9 @@ public class SupremeBladeLivingEntityIsHitWithToolProcedure extends SwordTestMod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
-			_ent.func_70107_b(x, y, z);
-			((ServerWorld) world).func_217376_c(_ent);
+			LightningBoltEntity bolt = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+			bolt.func_70107_b(x, y, z);
+			((ServerWorld) world).func_217376_c(bolt);
 		}
 	}
 }
