@@ -86,7 +86,7 @@ class JobsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		blade = SupremeBladeItem.block;
+		blade = SupremeBladeItem.item;
 	}
 
 	/** The world's server ran exactly these commands, in order, each as the entity with permission 4 and no feedback. */
@@ -131,7 +131,7 @@ class JobsTest {
 	void creativeTabShowsTheBladeAndHoldsEveryItem() {
 		ItemGroup tab = SupremeItemsItemGroup.tab;
 		assertEquals("tabsupreme_items", tab.label);
-		assertSame(SupremeBladeItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SupremeBladeItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImage);
 		for (String item : modEntries(ForgeRegistries.ITEMS))

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SupremeBladeItem extends SwordTestModElements.ModElement {
 
 	@ObjectHolder("sword_test:supreme_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeBladeItem(SwordTestModElements instance) {
 		super(instance, 1);

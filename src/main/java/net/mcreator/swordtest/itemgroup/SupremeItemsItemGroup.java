@@ -23,7 +23,7 @@ public class SupremeItemsItemGroup extends SwordTestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SupremeBladeItem.block, 1);
+				return new ItemStack(SupremeBladeItem.item, 1);
 			}
 
 			// Client-only, like the icon method. The search bar goes with the item_search.png
